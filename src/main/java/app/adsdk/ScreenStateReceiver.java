@@ -1,0 +1,24 @@
+package app.adsdk;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+final class ScreenStateReceiver extends BroadcastReceiver {
+
+    final AdUtil owner;
+
+    ScreenStateReceiver(AdUtil owner, ReceiverMarker marker) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        if ("android.intent.action.USER_PRESENT".equals(intent.getAction())) {
+            AdUtil.updateScreenState(owner, true);
+        } else if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
+            AdUtil.updateScreenState(owner, false);
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.rates;
+
+import h6.l_2;
+
+import java.util.Arrays;
+
+final class HexByteMapper extends i6.h_2 implements l_2 {
+
+    public static final HexByteMapper INSTANCE = new HexByteMapper();
+
+    HexByteMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return formatByte(((Number) p1).byteValue());
+    }
+
+    /**
+     * Byte arguments format as unsigned, so -1 gives "ff" and 10 gives "0a".
+     */
+    public final CharSequence formatByte(byte b) {
+        String format = String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
+        return format;
+    }
+
+}
