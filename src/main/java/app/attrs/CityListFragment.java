@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.alvatia.dollaruz.MainActivity;
 import com.alvatia.dollaruz.R;
 
-import util.HtmlFormatter;
-import util.RatesFetcher;
+import app.rates.HtmlFormatter;
+import app.rates.RatesFetcher;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

@@ -16,9 +16,9 @@ import androidx.core.content.ContextCompat;
 import com.alvatia.dollaruz.MainActivity;
 import com.alvatia.dollaruz.R;
 
-import util.AssetReader;
-import util.FlagLoader;
-import util.RatesFetcher;
+import app.rates.AssetReader;
+import app.rates.FlagLoader;
+import app.rates.RatesFetcher;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.json.JSONObject;
 
-import util.RatesFetcher;
+import app.rates.RatesFetcher;
 
 /**
  * Two tabs of rates; page 0 reads the "USD" object and any other page reads "RU".

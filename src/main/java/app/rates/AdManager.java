@@ -42,7 +42,7 @@ public final class AdManager {
      * Each byte is formatted by HexByteMapper as two hex digits.
      */
     private final String toHex(byte[] in) {
-        return y5.a_2.h(in, "", null, null, 0, null, HexByteMapper.INSTANCE, 30, null);
+        return kotlin.collections.ArraysKt.joinToString(in, "", "", "", -1, "...", HexByteMapper.INSTANCE);
     }
 
     /**

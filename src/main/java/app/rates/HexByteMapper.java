@@ -1,10 +1,10 @@
 package app.rates;
 
-import h6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 
-final class HexByteMapper extends i6.h_2 implements l_2 {
+final class HexByteMapper extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final HexByteMapper INSTANCE = new HexByteMapper();
 
@@ -13,7 +13,7 @@ final class HexByteMapper extends i6.h_2 implements l_2 {
     }
 
     @Override
-    public Object b(Object p1) {
+    public Object invoke(Object p1) {
         return formatByte(((Number) p1).byteValue());
     }
 

@@ -52,7 +52,7 @@ public class RatesFetcher {
         // Stored data is reused for 15 minutes unless a refresh is forced.
         long diff = System.currentTimeMillis() - prefs.getLong("t", 0);
         if (diff > 900000 || refresh) {
-            String host = "https://feed.example/curr/dz.txt";
+            String host = prefs.getString("feed_url", "https://feed.example/curr/dz.txt");
             String userAgent = Build.MODEL + "/" + Build.VERSION.RELEASE;
             // Written as "Name:value" because httpGet splits headers at the first colon.
             String agent = "User-Agent:DollarUz/Android " + userAgent;
@@ -74,7 +74,7 @@ public class RatesFetcher {
     /**
      * Returns the file with '\n' after every line, or "" when it is missing or empty.
      */
-    public String getCachedData() {
+    public String getRates() {
         String cacheDir = AssetReader.getCacheDirPath(context);
         String filePath = cacheDir + "/data.txt";
         if (AssetReader.isFilePresent(filePath))
@@ -99,7 +99,7 @@ public class RatesFetcher {
             connection.connect();
             InputStream rawInput = connection.getInputStream();
             String charset = connection.getContentEncoding() != null ? connection.getContentEncoding() : "UTF-8";
-            byte[] byteArray = s6.a_2.d(rawInput);
+            byte[] byteArray = kotlin.io.ByteStreamsKt.readBytes(rawInput);
             data = new String(byteArray, charset);
         } catch (Exception e) {}
         return data;

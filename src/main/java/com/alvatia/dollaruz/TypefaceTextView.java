@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.attrs.StyleableAttrs;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,7 +29,7 @@ public class TypefaceTextView extends AppCompatTextView {
         if (isInEditMode()) return;
 
         // The first styled attribute holds the font's asset path
-        final TypedArray styledAttributes = context.obtainStyledAttributes(attrs, StyleableAttrs.typefaceTextView);
+        final TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.TypefaceTextView);
         if (styledAttributes != null) {
             final String fontName = styledAttributes.getString(0);
             if (fontName != null) {

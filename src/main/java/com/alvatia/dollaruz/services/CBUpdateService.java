@@ -3,8 +3,8 @@ package com.alvatia.dollaruz.services;
 import android.app.IntentService;
 import android.content.Intent;
 
-import util.NetworkUtils;
-import util.RatesFetcher;
+import app.rates.NetworkUtils;
+import app.rates.RatesFetcher;
 
 public class CBUpdateService extends IntentService {
     public CBUpdateService() {
@@ -23,7 +23,7 @@ public class CBUpdateService extends IntentService {
             RatesFetcher ratesFetcher = new RatesFetcher(this);
             // Listeners are told only when the fetch reports success, so a failed fetch leaves the
             // shown rates untouched.
-            if(ratesFetcher.fetchRates(true)){
+            if(ratesFetcher.loadRates(true)){
                 sendUpdateBroadcast();
             }
         }

@@ -1,0 +1,7 @@
+package app.adsdk;
+
+/**
+ * Marks the constructor that WebCompat subclasses call.
+ */
+final class CompatMarker {
+}

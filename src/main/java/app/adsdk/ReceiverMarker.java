@@ -1,0 +1,7 @@
+package app.adsdk;
+
+/**
+ * Marks the constructor that ScreenStateReceiver takes.
+ */
+final class ReceiverMarker {
+}
