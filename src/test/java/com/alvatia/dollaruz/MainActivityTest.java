@@ -127,7 +127,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void pullOnAListFetchesAndTheBroadcastReloadsIt() {
+    public void pullOnAListFetchesAndTheBroadcastReloadsIt() throws Exception {
         MainActivity activity = start();
         menu(activity, R.id.menu_city);
         startedService();
