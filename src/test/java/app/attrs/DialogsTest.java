@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.app.Fragment;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -32,13 +31,6 @@ public class DialogsTest {
     private static void click(int button) {
         latest().getButton(button).performClick();
         idle();
-    }
-
-    private static boolean showing(MainActivity activity, Class<?> type) {
-        for (Fragment f : activity.getFragmentManager().getFragments())
-            if (type.isInstance(f))
-                return true;
-        return false;
     }
 
     @Test

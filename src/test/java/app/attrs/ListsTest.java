@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ListsTest {
 
     private static ListView list(MainActivity activity) {
-        return ((android.app.ListFragment) activity.getFragmentManager().findFragmentById(R.id.container)).getListView();
+        return ((android.app.ListFragment) shown(activity)).getListView();
     }
 
     @SuppressWarnings("unchecked")

@@ -42,6 +42,19 @@ public final class Fixtures {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The screen fragment that the activity shows. */
+    public static android.app.Fragment shown(MainActivity activity) {
+        return activity.getFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Whether a fragment of the type, a dialog say, is added to the activity. */
+    public static boolean showing(MainActivity activity, Class<?> type) {
+        for (android.app.Fragment f : activity.getFragmentManager().getFragments())
+            if (type.isInstance(f))
+                return true;
+        return false;
+    }
+
     /** Switches screens through the activity's menu. */
     public static void menu(MainActivity activity, int id) {
         shadowOf(activity).clickMenuItem(id);

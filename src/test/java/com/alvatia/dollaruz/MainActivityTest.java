@@ -3,7 +3,6 @@ package com.alvatia.dollaruz;
 import static com.alvatia.dollaruz.Fixtures.*;
 import static org.junit.Assert.*;
 
-import android.app.Fragment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,10 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static Fragment shown(MainActivity activity) {
-        return activity.getFragmentManager().findFragmentById(R.id.container);
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -50,10 +45,7 @@ public class MainActivityTest {
             assertEquals(activity.getString(screens[i][1]), activity.getTitle().toString());
         }
         menu(activity, R.id.menu_notify);
-        boolean notifyShown = false;
-        for (Fragment f : activity.getFragmentManager().getFragments())
-            notifyShown |= f instanceof NotifyDialogFragment;
-        assertTrue(notifyShown);
+        assertTrue(showing(activity, NotifyDialogFragment.class));
     }
 
     @Test
