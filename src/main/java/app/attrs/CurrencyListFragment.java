@@ -66,10 +66,12 @@ public class CurrencyListFragment extends ListFragment {
                     deltaText.setText(item.get("DELTA"));
 
                     String fileName = item.get("FILENAME");
-                    // With no file name the previous bitmap stays, so a recycled row can show
-                    // another currency's flag.
+                    // With no file name the unknown flag is shown, so a recycled row drops the
+                    // previous currency's flag.
                     if (fileName != null && !fileName.isEmpty()) {
                         flagIcon.setImageBitmap(FlagLoader.loadFlag (fileName, getContext() ));
+                    } else {
+                        flagIcon.setImageResource(R.drawable.flag_unknown);
                     }
                     // A delta starting with "-" colours both delta and rate red; anything else,
                     // including "0", is green.

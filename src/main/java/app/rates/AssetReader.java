@@ -37,8 +37,9 @@ public class AssetReader {
      * cache.
      */
     public static String getCacheDirPath(Context context) {
-        String cacheDir = "mounted".equals(Environment.getExternalStorageState()) ?
-            context.getExternalCacheDir().getPath() : context.getCacheDir().getPath();
+        File dir = "mounted".equals(Environment.getExternalStorageState()) ?
+            context.getExternalCacheDir() : context.getCacheDir();
+        String cacheDir = dir != null ? dir.getPath() : null;
         if (cacheDir == null)
             cacheDir = Environment.getExternalStorageDirectory().getPath() + "/DollarUz";
         return cacheDir;
@@ -50,9 +51,8 @@ public class AssetReader {
      */
     public static String readAsset(Context context, String asset) {
         StringBuilder returnString = new StringBuilder();
-        try {
-            InputStream isStream = context.getAssets().open(asset);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(isStream));
+        try (InputStream isStream = context.getAssets().open(asset);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(isStream))) {
             String line;
             while ((line = reader.readLine()) != null)
                 returnString.append(line).append('\n');
@@ -69,8 +69,7 @@ public class AssetReader {
      */
     public static String readFile(String path) {
         StringBuilder returnString = new StringBuilder();
-        try {
-            BufferedReader reader = new BufferedReader(new FileReader(path));
+        try (BufferedReader reader = new BufferedReader(new FileReader(path))) {
             String line;
             while ((line = reader.readLine()) != null)
                 returnString.append(line).append('\n');
@@ -102,11 +101,9 @@ public class AssetReader {
      * succeed.
      */
     public static boolean writeFile(String data, String path) {
-        try {
-            FileOutputStream stream = new FileOutputStream(path);
+        try (FileOutputStream stream = new FileOutputStream(path)) {
             stream.write(data.getBytes());
             stream.flush();
-            stream.close();
             return true;
         } catch (IOException e) {
             e.printStackTrace();

@@ -17,9 +17,8 @@ public class FlagLoader {
      */
     public static Bitmap loadFlag(String currencyCode, Context context) {
         Bitmap bitmap;
-        try {
-            String assetPath = "flags/" + currencyCode + ".png";
-            InputStream inputStream = context.getResources().getAssets().open(assetPath);
+        String assetPath = "flags/" + currencyCode + ".png";
+        try (InputStream inputStream = context.getResources().getAssets().open(assetPath)) {
             bitmap = BitmapFactory.decodeStream(inputStream);
         }
         catch (IOException ex) {

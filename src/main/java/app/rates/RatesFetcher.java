@@ -44,13 +44,14 @@ public class RatesFetcher {
     }
 
     public boolean refresh() {
-        return loadRates(false);
+        return loadRates(true);
     }
 
     public boolean loadRates(boolean refresh) {
         String data;
         // Stored data is reused for 15 minutes unless a refresh is forced.
-        long diff = System.currentTimeMillis() - prefs.getLong("t", 0);
+        long stamp = prefs.getLong("t", 0);
+        long diff = System.currentTimeMillis() - stamp;
         if (diff > 900000 || refresh) {
             String host = prefs.getString("feed_url", "https://feed.example/curr/dz.txt");
             String userAgent = Build.MODEL + "/" + Build.VERSION.RELEASE;
@@ -59,6 +60,7 @@ public class RatesFetcher {
             String rawResult = httpGet(host, new String[]{agent});
             // Key and IV are taken from the first 16 characters of string resources.
             data = decrypt(rawResult, UrlKeys.getNativeAdId(context), UrlKeys.getMarketUrl(context));
+            stamp = System.currentTimeMillis();
         } else {
             data = prefs.getString("json", "");
         }
@@ -66,8 +68,8 @@ public class RatesFetcher {
         if (data.isEmpty())
             return false;
         AssetReader.saveToCache(data, context, "data.txt");
-        // Runs on both paths, so serving the stored copy also renews the timestamp.
-        prefs.edit().putString("json", data).putLong("t", System.currentTimeMillis()).apply();
+        // Only a fetch renews the timestamp; serving the stored copy keeps its age.
+        prefs.edit().putString("json", data).putLong("t", stamp).apply();
         return true;
     }
 
@@ -85,9 +87,10 @@ public class RatesFetcher {
     // Headers are given as "Name:value"; any failure yields an empty string.
     public String httpGet(String sURL, String[] headers) {
         String data = "";
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(sURL);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setReadTimeout(10000);
             connection.setConnectTimeout(15000);
 
@@ -97,11 +100,18 @@ public class RatesFetcher {
             }
 
             connection.connect();
-            InputStream rawInput = connection.getInputStream();
-            String charset = connection.getContentEncoding() != null ? connection.getContentEncoding() : "UTF-8";
-            byte[] byteArray = kotlin.io.ByteStreamsKt.readBytes(rawInput);
-            data = new String(byteArray, charset);
-        } catch (Exception e) {}
+            try (InputStream rawInput = connection.getInputStream()) {
+                // The charset comes from Content-Type; Content-Encoding names a compression, not a charset.
+                String type = connection.getContentType();
+                String charset = type != null && type.contains("charset=") ? type.split("charset=")[1].split(";")[0].trim() : "UTF-8";
+                byte[] byteArray = kotlin.io.ByteStreamsKt.readBytes(rawInput);
+                data = new String(byteArray, charset);
+            }
+        } catch (Exception e) {
+        } finally {
+            if (connection != null)
+                connection.disconnect();
+        }
         return data;
     }
 

@@ -85,8 +85,12 @@ public class ServicesTest {
         RatesFetcher fetcher = new RatesFetcher(app());
         assertTrue(fetcher.loadRates(true));
         feed.stop();
+        long fetched = System.currentTimeMillis() - 600000;
+        feedPrefs().edit().putLong("t", fetched).commit();
         assertTrue(fetcher.loadRates(false));
+        assertEquals(fetched, feedPrefs().getLong("t", 0));
         assertFalse(fetcher.loadRates(true));
+        assertFalse(fetcher.refresh());
         feedPrefs().edit().putLong("t", System.currentTimeMillis() - 901000).commit();
         assertFalse(fetcher.loadRates(false));
         assertTrue(fetcher.getRates().contains("Ташкент"));
