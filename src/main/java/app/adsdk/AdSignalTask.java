@@ -13,9 +13,7 @@ public final class AdSignalTask extends BackgroundTask {
      * The view is built at construction; the payload only reaches it when execute runs.
      */
     public AdSignalTask(Context context, String adUnitId, String payload) {
-        super();
-        String adUnitId_ = f2.t_2.r().z(context, adUnitId);
-        this.adView = new xm0(adUnitId_);
+        this.adView = new xm0(f2.t_2.r().z(context, adUnitId));
         this.payload = payload;
     }
 

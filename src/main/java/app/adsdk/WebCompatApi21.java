@@ -11,7 +11,7 @@ import java.util.Map;
 public class WebCompatApi21 extends WebCompat {
 
     WebCompatApi21() {
-        super((CompatMarker) null);
+        super(null);
     }
 
     @Override

@@ -84,9 +84,9 @@ public class RatePagerFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.rate_fragment, container, false);
 
-        viewPager = (ViewPager) view.findViewById(R.id. viewpager);
+        viewPager = view.findViewById(R.id.viewpager);
 
-        tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
+        tabLayout = view.findViewById(R.id.tab_layout);
 
         return view;
     }

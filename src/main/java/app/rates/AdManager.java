@@ -31,8 +31,7 @@ public final class AdManager {
      */
     private final byte[] hashMd5(String in) {
         try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(in.getBytes(StandardCharsets.UTF_8));
-            return digest;
+            return MessageDigest.getInstance("MD5").digest(in.getBytes(StandardCharsets.UTF_8));
         } catch (NoSuchAlgorithmException e) {
             throw sneakyThrow(e);
         }
@@ -52,9 +51,7 @@ public final class AdManager {
     public final String deviceHash(Context context) {
         String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
         String hex = toHex(hashMd5(androidId));
-        Locale locale = Locale.getDefault();
-        String lowerCase = hex.toUpperCase(locale);
-        return lowerCase;
+        return hex.toUpperCase(Locale.getDefault());
     }
 
     public final j2.a_2 getInterstitial() {

@@ -2,8 +2,6 @@ package app.rates;
 
 import kotlin.jvm.functions.Function1;
 
-import java.util.Arrays;
-
 final class HexByteMapper extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final HexByteMapper INSTANCE = new HexByteMapper();
@@ -21,8 +19,7 @@ final class HexByteMapper extends kotlin.jvm.internal.Lambda implements Function
      * Byte arguments format as unsigned, so -1 gives "ff" and 10 gives "0a".
      */
     public final CharSequence formatByte(byte b) {
-        String format = String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
-        return format;
+        return String.format("%02x", b);
     }
 
 }
