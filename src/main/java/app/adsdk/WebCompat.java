@@ -112,7 +112,7 @@ public class WebCompat {
     }
 
     public int getNetworkType2(Context context) {
-        // Throws NullPointerException if the "phone" service is unavailable.
-        return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
+        // Throws NullPointerException if the telephony service is unavailable.
+        return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkType();
     }
 }

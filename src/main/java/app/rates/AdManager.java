@@ -49,7 +49,7 @@ public final class AdManager {
      * NullPointerException in hashMd5.
      */
     public final String deviceHash(Context context) {
-        String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         String hex = toHex(hashMd5(androidId));
         return hex.toUpperCase(Locale.getDefault());
     }

@@ -37,7 +37,7 @@ public class AssetReader {
      * cache.
      */
     public static String getCacheDirPath(Context context) {
-        File dir = "mounted".equals(Environment.getExternalStorageState()) ?
+        File dir = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) ?
             context.getExternalCacheDir() : context.getCacheDir();
         String cacheDir = dir != null ? dir.getPath() : null;
         if (cacheDir == null)

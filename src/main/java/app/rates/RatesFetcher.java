@@ -20,8 +20,7 @@ public class RatesFetcher {
 
     public RatesFetcher(Context context) {
         this.context = context;
-        // Mode 0 is MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("dz_data", 0);
+        this.prefs = context.getSharedPreferences("dz_data", Context.MODE_PRIVATE);
     }
 
     /**
