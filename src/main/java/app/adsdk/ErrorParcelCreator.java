@@ -6,12 +6,11 @@ import android.os.Parcelable;
 public final class ErrorParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        // size is the end position, compared against dataPosition below.
-        int size = b3.b_2.y(in);
+        int end = b3.b_2.y(in);
         String message = null;
         int code = 0;
 
-        while (in.dataPosition() < size) {
+        while (in.dataPosition() < end) {
             int marker = b3.b_2.r(in);
 
             // Unknown field ids are skipped, so extra fields do not break reading.
@@ -27,7 +26,7 @@ public final class ErrorParcelCreator implements Parcelable.Creator {
             }
         }
 
-        b3.b_2.k(in, size);
+        b3.b_2.k(in, end);
         // Absent fields leave message null, stored as "", and code 0.
         return new ErrorParcel(message, code);
     }

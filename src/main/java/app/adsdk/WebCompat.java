@@ -111,7 +111,7 @@ public class WebCompat {
     public void onActivityReady(Activity activity) {
     }
 
-    public int getNetworkType2(Context context) {
+    public int getNetworkType(Context context) {
         // Throws NullPointerException if the telephony service is unavailable.
         return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkType();
     }

@@ -66,9 +66,9 @@ public final class AdManager {
         if (cachedInterstitial != null)
             return;
         y1.f_2 request = new y1.f_2.a_2().c();
-        String string = activity.getString(R.string.interstitial_id);
+        String adUnitId = activity.getString(R.string.interstitial_id);
 
-        j2.a_2.b(activity, string, request, new InterstitialLoadListener(activity));
+        j2.a_2.b(activity, adUnitId, request, new InterstitialLoadListener(activity));
     }
 
     public final void loadBanner(AdView adView) {

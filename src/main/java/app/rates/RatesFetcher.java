@@ -29,9 +29,9 @@ public class RatesFetcher {
      * padding, any fill bytes stay in the result.
      */
     private String decrypt(String encText, String encKey, String encIv) {
-        byte[] encKey0 = encKey.getBytes();
+        byte[] key = encKey.getBytes();
         byte[] iv = encIv.getBytes();
-        SecretKeySpec secretKeySpec = new SecretKeySpec(encKey0, "AES");
+        SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(iv));
