@@ -14,7 +14,6 @@ public final class ll1 implements j44 {
   public final Object a() {
     // The value comes from provider b each time a() is called, and a new nh1 is built around it on
     // every call.
-    zn1 resolved = (zn1) this.b.a();
-    return new nh1(resolved, gn0.f);
+    return new nh1((zn1) this.b.a(), gn0.f);
   }
 }
