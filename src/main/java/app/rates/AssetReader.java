@@ -39,10 +39,9 @@ public class AssetReader {
     public static String getCacheDirPath(Context context) {
         File dir = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) ?
             context.getExternalCacheDir() : context.getCacheDir();
-        String cacheDir = dir != null ? dir.getPath() : null;
-        if (cacheDir == null)
-            cacheDir = Environment.getExternalStorageDirectory().getPath() + "/DollarUz";
-        return cacheDir;
+        if (dir != null)
+            return dir.getPath();
+        return Environment.getExternalStorageDirectory().getPath() + "/DollarUz";
     }
 
     /**
